@@ -19,13 +19,13 @@ public class ConstantsTest {
   public void resourceIdsAreDistinctAndLaidOutByType() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field f : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+      for (Field f : fields) {
         int id = f.getInt(null);
         assertTrue(f.getName(), seen.add(id));
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >>> 16) & 0xff;
-        assertEquals(f.getName(), (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(f.getName(), typeByte, (id >>> 16) & 0xff);
       }
     }
     assertFalse(seen.isEmpty());
